@@ -1,0 +1,7 @@
+package com.zenronix.agent.ability.api.instrument.bo.sql;
+
+/**
+ * Query of the SQL list.
+ */
+public class SqlListReqBO {
+}
