@@ -46,11 +46,11 @@ public class IntegratedSystemStandIn {
         server.createContext("/roles/availableTools", exchange -> {
             JSONObject req = JSON.parseObject(body(exchange));
             List<String> granted = Arrays.asList(table.getProperty("grant." + req.getString("userId"), "").split(","));
+            JSONArray posted = req.getJSONArray("toolList");
             JSONArray tools = new JSONArray();
-            for (int i = 0; i < req.getJSONArray("toolList").size(); i++) {
-                JSONObject tool = req.getJSONArray("toolList").getJSONObject(i);
-                if (granted.contains(tool.getString("toolId"))) {
-                    tools.add(tool);
+            for (int i = 0; i < posted.size(); i++) {
+                if (granted.contains(posted.getJSONObject(i).getString("toolId"))) {
+                    tools.add(posted.get(i));
                 }
             }
             reply(exchange, new JSONObject().fluentPut("toolList", tools));
