@@ -66,8 +66,9 @@ public class IntegratedSystemStandIn {
         return session == null ? null : table.getProperty("session." + session);
     }
 
+    // status 0, a number, on success
     private static JSONObject status(String login) {
-        return new JSONObject().fluentPut("status", login == null ? "1" : "0");
+        return new JSONObject().fluentPut("status", login == null ? 1 : 0);
     }
 
     private static String session(HttpExchange exchange) {

@@ -62,6 +62,11 @@ class ContractRulesTest {
     }
 
     @Test
+    void responseIsPrintedWithItsFields() {
+        assertThat(new BaseRsp<>("0000", "ok", null)).hasToString("BaseRsp{status='0000', msg='ok', rsp=null}");
+    }
+
+    @Test
     void jsonKeysAreSnakeCaseUnlessNamed() throws Exception {
         ObjectMapper mapper = new ObjectMapper();
         assertThat(mapper.writeValueAsString(new BaseRsp<>("0000", "ok", null)))

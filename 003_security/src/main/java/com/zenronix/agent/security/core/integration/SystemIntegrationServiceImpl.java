@@ -5,6 +5,7 @@ import cn.hutool.http.HttpRequest;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.util.TypeUtils;
 import com.zenronix.agent.security.bo.TaskGuide;
 import com.zenronix.agent.security.service.JwtService;
 import com.zenronix.nicc.dc.boot.starter.redis.RedisHelper;
@@ -145,7 +146,7 @@ public class SystemIntegrationServiceImpl implements SystemIntegrationService{
             }
             JSONObject rspInfo = JSONObject.parseObject(rsp);
             // status:0  成功
-            if (rspInfo.get("status").equals("0")) {
+            if ("0".equals(rspInfo.getString("status"))) {
                 if(flag.equalsIgnoreCase("Token")){
                     // Tokens are stored under a SHA-256 Base64 hash of the token, not the raw
                     // value. getUserInfoFromRedis must apply the same step, or lookups miss.
@@ -217,9 +218,8 @@ public class SystemIntegrationServiceImpl implements SystemIntegrationService{
             // 定义一个Iterator对象用于遍历并修改taskList
             Iterator iterator = taskList.iterator();
             while (iterator.hasNext()) {
-            // Each element must already be a TaskGuide object, not a JSON map. Otherwise the cast
-            // throws ClassCastException, which is not caught.
-            TaskGuide task = (TaskGuide) iterator.next();
+            // Each element may be a TaskGuide object or a JSON map of one.
+            TaskGuide task = TypeUtils.castToJavaBean(iterator.next(), TaskGuide.class);
             String taskId = task.getTaskId();
             boolean taskIdExists = false;
             for (int j = 0; j < availableTools.size(); j++) {
@@ -249,9 +249,12 @@ public class SystemIntegrationServiceImpl implements SystemIntegrationService{
         List<Long> availableToolsId = new ArrayList<>();
         String redisKey = "INTEGRATE_SYSTEM_USER_AVAILABLE_TOOLS:" + userId + ":" + asstId;
         String tools = (String) redisHelper.get(redisKey);
-        // If nothing is cached for the key, jsonTools is null and the next line throws. Every
-        // toolId must parse as a long, for example "42" becomes 42L.
+        // If nothing is cached for the key, the list is empty. Every toolId must parse as a long,
+        // for example "42" becomes 42L.
         JSONObject jsonTools = JSON.parseObject(tools);
+        if (jsonTools == null) {
+            return availableToolsId;
+        }
         // 处理返回的工具列表
         JSONArray availableTools = jsonTools.getJSONArray("toolList");
         for (int j = 0; j < availableTools.size(); j++) {

@@ -2,6 +2,7 @@ package com.zenronix.agent.security.core.integration;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.agent.security.bo.TaskGuide;
@@ -98,6 +99,12 @@ class SystemIntegrationServiceTest {
         integration.getAvailableTools(allTools, intelligents);
         assertThat(taskList).extracting(task -> ((TaskGuide) task).getTaskId()).containsExactly("7", "9");
         assertThat(integration.getToolsFromRedis("ann", "a1")).containsExactly(7L, 9L);
+        assertThat(integration.getToolsFromRedis("ann", "never-fetched")).isEmpty();
+
+        JSONObject parsed = JSON.parseObject("{\"intelligentList\":[{\"asstId\":\"a2\",\"taskList\":[{\"taskId\":\"7\"},{\"taskId\":\"8\"}]}]}");
+        integration.getAvailableTools(integration.getAsstAllTools(parsed).fluentPut("userId", "ann"), parsed);
+        assertThat(parsed.getJSONArray("intelligentList").getJSONObject(0).getJSONArray("taskList"))
+                .containsExactly(new JSONObject().fluentPut("taskId", "7"));
     }
 
     @Test

@@ -56,10 +56,9 @@ public class BaseRsp<T,  A> implements Serializable {
 
     @Override
     public String toString() {
-        // The payload is printed under the label txid.
         return "BaseRsp{" +
                 "status='" + status + '\'' +
                 ", msg='" + msg + '\'' +
-                ", txid='" + rsp + '}';
+                ", rsp=" + rsp + '}';
     }
 }
