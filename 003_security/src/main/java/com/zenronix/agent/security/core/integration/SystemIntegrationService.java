@@ -17,7 +17,7 @@ public interface SystemIntegrationService {
      * 生成AuthToken
      *
      * */
-    public JSONObject createAuthToken(JSONObject jsonObject);
+    public JSONObject createAuthToken(JSONObject jwtJson);
 
 
     /**
@@ -42,35 +42,35 @@ public interface SystemIntegrationService {
      * 根据Token 或者cookie获取用户信息
      *
      * */
-    public JSONObject getUserInfoByTokenOrCookie(String token, String cookie);
+    public JSONObject getUserInfoByTokenOrCookie(String value, String flag);
 
     /**
      * 根据token或者cookie 从redis获取用户信息
      *
      * */
-    JSONObject getUserInfoFromRedis(String asstToken, String cookie);
+    JSONObject getUserInfoFromRedis(String value, String flag);
 
     /**
      * 获取可用工具
      *
      * */
-    public JSONObject getAvailableTools(JSONObject userInfo, JSONObject params);
+    public JSONObject getAvailableTools(JSONObject allAsstTools, JSONObject intelligents);
 
     /**
      * 获取全部的工具信息
      *
      * */
-    public JSONObject getAsstAllTools(JSONObject params);
+    public JSONObject getAsstAllTools(JSONObject intelligents);
 
     /**
-     * 根据token或者cookie 从redis获取工具列表
+     * 根据用户id和助手id 从redis获取工具列表
      *
      * */
-    public List<Long> getToolsFromRedis(String token, String cookie);
+    public List<Long> getToolsFromRedis(String userId, String asstId);
 
     /**
      * 获取认证Token
      *
      * */
-    public String getAuthToken(HttpServletRequest httpServletRequest, String redirectUrl);
+    public String getAuthToken(HttpServletRequest request, String tokenKey);
 }
