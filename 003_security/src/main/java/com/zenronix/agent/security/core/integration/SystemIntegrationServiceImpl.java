@@ -42,9 +42,6 @@ public class SystemIntegrationServiceImpl implements SystemIntegrationService{
     @Resource
     private RedisHelper redisHelper;
 
-    public SystemIntegrationServiceImpl(){
-    }
-
     @Override
     public JSONObject createAuthToken(JSONObject jwtJson) {
         // The token expiry in config is in seconds and must parse as a long, or this throws
@@ -135,8 +132,7 @@ public class SystemIntegrationServiceImpl implements SystemIntegrationService{
                 // sends the request with no credentials.
                 request.cookie("AUTHSESSION=" + value);
             } else if ("Token".equalsIgnoreCase(flag)) {
-                String authKey = "auth-token";
-                request.header(authKey, value);
+                request.header("auth-token", value);
             }
 
             rsp = request.execute().body();
@@ -213,7 +209,6 @@ public class SystemIntegrationServiceImpl implements SystemIntegrationService{
         JSONArray intelligentList = intelligents.getJSONArray("intelligentList");
         for (int i = 0; i < intelligentList.size(); i++) {
             JSONObject asstObject = intelligentList.getJSONObject(i);
-            String asstId = asstObject.getString("asstId");
             JSONArray taskList = asstObject.getJSONArray("taskList");
             // 定义一个Iterator对象用于遍历并修改taskList
             Iterator iterator = taskList.iterator();
@@ -271,14 +266,12 @@ public class SystemIntegrationServiceImpl implements SystemIntegrationService{
         JSONObject asstTools = new JSONObject();
         JSONArray intelligentList = intelligents.getJSONArray("intelligentList");
         // 只处理第一个助手
-        int i = 0;
         // Only the first assistant is read. An empty list returns an empty object with no asstId
         // or toolList.
-        if (i < intelligentList.size()) {
-            JSONObject asstObject = intelligentList.getJSONObject(i);
+        if (!intelligentList.isEmpty()) {
+            JSONObject asstObject = intelligentList.getJSONObject(0);
             String asstId = asstObject.getString("asstId");
             JSONArray taskList = asstObject.getJSONArray("taskList");
-            List<String> toolsId = new ArrayList<>();
             JSONArray tools = new JSONArray();
             for(int j = 0; j < taskList.size(); j++){
                 JSONObject taskObject = taskList.getJSONObject(j);
