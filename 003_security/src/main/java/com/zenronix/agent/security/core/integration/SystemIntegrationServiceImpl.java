@@ -276,9 +276,9 @@ public class SystemIntegrationServiceImpl implements SystemIntegrationService{
             for(int j = 0; j < taskList.size(); j++){
                 JSONObject taskObject = taskList.getJSONObject(j);
                 String taskId = taskObject.getString("taskId");
-                JSONObject toolId = new JSONObject();
-                toolId.put("toolId", taskId);
-                tools.add(toolId);
+                JSONObject tool = new JSONObject();
+                tool.put("toolId", taskId);
+                tools.add(tool);
             }
                 asstTools.put("asstId", asstId);
                 asstTools.put("toolList", tools);
