@@ -59,7 +59,7 @@ public class SystemIntegrationConfig {
      * 底座启用角色模式
      * */
     @Value("${integration.roles.enabled:0}")
-    private String roleseEnabled;
+    private String rolesEnabled;
 
     /**
      * 关联系统获取工具地址
