@@ -30,10 +30,7 @@ public interface ApiDefineMapper {
 
     List<ApiDefine> qryApiDefines(@Param("ids") List<Long> ids);
 
-    /**
-     * The Java name rpaPluginNames is bound to SQL as "ids", so the statement sees ids, not names.
-     */
-    List<ApiDefine> qryApiDefinesOfRpa(@Param("ids") List<Long> rpaPluginNames, @Param("tenant") String tenant, @Param("templateId")Long templateId);
+    List<ApiDefine> qryApiDefinesOfRpa(@Param("ids") List<Long> ids, @Param("tenant") String tenant, @Param("templateId")Long templateId);
     ApiDefine qryApiDefine(@Param("id") Long id);
 
     ApiDefine qryApiDefineOfRpa(@Param("id") Long id);

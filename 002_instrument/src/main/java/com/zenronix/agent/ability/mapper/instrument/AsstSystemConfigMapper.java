@@ -13,10 +13,7 @@ public interface AsstSystemConfigMapper {
 
     int insertSelective(AsstSystemConfig record);
 
-    /**
-     * The parameter is named like its type, but SQL refers to it as "list".
-     */
-    void batchInsert(@Param("list")List<AsstSystemConfig> AsstSystemConfig);
+    void batchInsert(@Param("list")List<AsstSystemConfig> list);
 
     AsstSystemConfig selectByPrimaryKey(Long id);
 
