@@ -459,7 +459,7 @@ public class ApiDefine implements Serializable
         // canEqual lets a subclass that adds its own state refuse equality with a plain ApiDefine.
         // Without this check, a.equals(b) could be true while b.equals(a) is false. A subclass
         // overriding equals must also override canEqual so both directions agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The checks run in a fixed order: the numeric ids and flags first, then the strings and
         // dates. The first mismatch returns false, so the cheaper comparisons decide most unequal
         // pairs before the long text fields are read. Reordering the checks changes only speed,

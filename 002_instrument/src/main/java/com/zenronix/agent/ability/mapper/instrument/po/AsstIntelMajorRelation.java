@@ -177,7 +177,7 @@ public class AsstIntelMajorRelation {
 
         // Lets a subclass refuse equality by overriding canEqual, which keeps a.equals(b) and
         // b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
 
         if (this.getRelationId() != other.getRelationId()) return false;
         if (this.getTopK() != other.getTopK()) return false;

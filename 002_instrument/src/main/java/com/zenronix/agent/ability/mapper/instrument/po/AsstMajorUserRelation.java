@@ -145,7 +145,7 @@ public class AsstMajorUserRelation {
 
         // The other object must also accept this one. A subclass that overrides canEqual to demand
         // its own type then makes equality fail in both directions, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
 
         Object this$relationId = this.getRelationId();
         Object other$relationId = other.getRelationId();

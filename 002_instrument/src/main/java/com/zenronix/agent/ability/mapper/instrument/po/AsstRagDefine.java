@@ -170,7 +170,7 @@ public class AsstRagDefine {
         final AsstRagDefine other = (AsstRagDefine) o;
         // canEqual lets a subclass opt out of equality with this type, keeping equals symmetric
         // across the hierarchy.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$ragId = this.getRagId();
