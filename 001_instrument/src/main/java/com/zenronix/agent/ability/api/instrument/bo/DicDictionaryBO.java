@@ -11,7 +11,7 @@ import lombok.Data;
  * tree.
  */
 @Data
-public class DicDictionaryBO implements java.io.Serializable {
+public class DicDictionaryBO implements Serializable {
 
     /**
      * Keep this fixed so already serialized instances can still be read after the class changes.
