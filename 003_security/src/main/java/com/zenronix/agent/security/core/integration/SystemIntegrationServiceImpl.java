@@ -213,25 +213,25 @@ public class SystemIntegrationServiceImpl implements SystemIntegrationService{
             // 定义一个Iterator对象用于遍历并修改taskList
             Iterator iterator = taskList.iterator();
             while (iterator.hasNext()) {
-            // Each element may be a TaskGuide object or a JSON map of one.
-            TaskGuide task = TypeUtils.castToJavaBean(iterator.next(), TaskGuide.class);
-            String taskId = task.getTaskId();
-            boolean taskIdExists = false;
-            for (int j = 0; j < availableTools.size(); j++) {
-                JSONObject tool = availableTools.getJSONObject(j);
-                String toolId = tool.getString("toolId");
-                // A task with a null taskId throws here. Matching is by exact string equality with
-                // the tool's toolId.
-                if (taskId.equals(toolId)) {
-                    taskIdExists = true;
-                    break;
+                // Each element may be a TaskGuide object or a JSON map of one.
+                TaskGuide task = TypeUtils.castToJavaBean(iterator.next(), TaskGuide.class);
+                String taskId = task.getTaskId();
+                boolean taskIdExists = false;
+                for (int j = 0; j < availableTools.size(); j++) {
+                    JSONObject tool = availableTools.getJSONObject(j);
+                    String toolId = tool.getString("toolId");
+                    // A task with a null taskId throws here. Matching is by exact string equality with
+                    // the tool's toolId.
+                    if (taskId.equals(toolId)) {
+                        taskIdExists = true;
+                        break;
+                    }
+                }
+                if (!taskIdExists) {
+                    // 如果taskId不存在于availableTools中，使用iterator删除该task
+                    iterator.remove();
                 }
             }
-            if (!taskIdExists) {
-                // 如果taskId不存在于availableTools中，使用iterator删除该task
-                iterator.remove();
-            }
-        }
         }
         return intelligents;
     }
@@ -280,8 +280,8 @@ public class SystemIntegrationServiceImpl implements SystemIntegrationService{
                 tool.put("toolId", taskId);
                 tools.add(tool);
             }
-                asstTools.put("asstId", asstId);
-                asstTools.put("toolList", tools);
+            asstTools.put("asstId", asstId);
+            asstTools.put("toolList", tools);
         }
         return asstTools;
     }
